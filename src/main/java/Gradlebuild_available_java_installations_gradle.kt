@@ -19,7 +19,7 @@ class Gradlebuild_available_java_installations_gradle(pluginDependencies: Plugin
         @JvmStatic
         fun main(ss: Array<String>) {
             // Runs this compiled class as a script with the given arguments.
-            runCompiledScript(Gradlebuild_available_java_installations_gradle::class.java, ss)
+            runCompiledScript(Gradlebuild_available_java_installations_gradle::class.java, *ss)
         }
     }
 }
