@@ -17,9 +17,9 @@ class Gradlebuild_available_java_installations_gradle(pluginDependencies: Plugin
 
     companion object {
         @JvmStatic
-        fun main(ss: Array<String>) {
+        fun main(args: Array<String>) {
             // Runs this compiled class as a script with the given arguments.
-            runCompiledScript(Gradlebuild_available_java_installations_gradle::class.java, *ss)
+            runCompiledScript(Gradlebuild_available_java_installations_gradle::class.java, *args)
         }
     }
 }
